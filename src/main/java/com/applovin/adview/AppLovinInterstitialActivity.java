@@ -1,0 +1,28 @@
+package com.applovin.adview;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.VideoView;
+
+public class AppLovinInterstitialActivity extends Activity
+{
+    AdSdk f;
+    AdSdk e;
+    View A;
+    
+    @Override
+    protected void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        f = e = new AdSdk();
+        final FrameLayout layout = new FrameLayout(this);
+        final VideoView video = new VideoView(this);
+        video.setOnClickListener(new m(this));
+        layout.addView(video);
+        A = new View(this);
+        A.setBackgroundColor(0x80FFFFFF);
+        layout.addView(A);
+        setContentView(layout);
+    }
+}

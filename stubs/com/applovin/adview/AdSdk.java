@@ -1,0 +1,19 @@
+// Stands in for the ad SDK, which is not rebuilt.
+package com.applovin.adview;
+
+import android.util.Log;
+
+class AdSdk
+{
+    AdSdk getLogger() {
+        return this;
+    }
+    
+    void d(final String tag, final String message) {
+        Log.d(tag, message);
+    }
+    
+    boolean z() {
+        return true;
+    }
+}
