@@ -1,4 +1,4 @@
-// Stands in for the ad SDK, which is not rebuilt.
+// Stand-in for the ad SDK.
 package com.applovin.adview;
 
 import android.util.Log;

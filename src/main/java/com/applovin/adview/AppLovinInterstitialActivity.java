@@ -16,8 +16,8 @@ public class AppLovinInterstitialActivity extends Activity
     protected void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
         f = e = new AdSdk();
-        final FrameLayout layout = new FrameLayout(this);
-        final VideoView video = new VideoView(this);
+        FrameLayout layout = new FrameLayout(this);
+        VideoView video = new VideoView(this);
         video.setOnClickListener(new m(this));
         layout.addView(video);
         A = new View(this);
