@@ -14,13 +14,13 @@ class m implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         a.f.getLogger().d("AppLovinInterstitialActivity", "Video view tapped!");
-        // Acts only when a.e.z() holds and A exists and is not GONE (8), so a tap never animates a
+        // Acts only when a.e.z() holds and A exists and is not GONE, so a tap never animates a
         // removed view.
-        if (this.a.e.z() && this.a.A != null && this.a.A.getVisibility() != 8) {
+        if (this.a.e.z() && this.a.A != null && this.a.A.getVisibility() != View.GONE) {
             float toAlpha = 1.0f;
             float fromAlpha = 0.0f;
             // an invisible view fades in, a visible one fades out
-            final boolean fadeIn = this.a.A.getVisibility() == 4;
+            final boolean fadeIn = this.a.A.getVisibility() == View.INVISIBLE;
             if (!fadeIn) {
                 fromAlpha = 1.0f;
                 toAlpha = 0.0f;

@@ -1,5 +1,6 @@
 package com.applovin.adview;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 class n implements Animation.AnimationListener
@@ -14,7 +15,7 @@ class n implements Animation.AnimationListener
     
     @Override
     public void onAnimationEnd(final Animation animation) {
-        a.a.A.setVisibility(b ? 0 : 4);
+        a.a.A.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
     }
     
     @Override
