@@ -10,7 +10,7 @@ public class AppLovinInterstitialActivity extends Activity
 {
     AdSdk f;
     AdSdk e;
-    View A;
+    View overlay;
     
     @Override
     protected void onCreate(final Bundle bundle) {
@@ -20,9 +20,9 @@ public class AppLovinInterstitialActivity extends Activity
         VideoView video = new VideoView(this);
         video.setOnClickListener(new m(this));
         layout.addView(video);
-        A = new View(this);
-        A.setBackgroundColor(0x80FFFFFF);
-        layout.addView(A);
+        overlay = new View(this);
+        overlay.setBackgroundColor(0x80FFFFFF);
+        layout.addView(overlay);
         setContentView(layout);
     }
 }

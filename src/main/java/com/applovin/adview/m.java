@@ -14,13 +14,13 @@ class m implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         a.f.getLogger().d("AppLovinInterstitialActivity", "Video view tapped!");
-        // Acts only when a.e.z() holds and A exists and is not GONE, so a tap never animates a
+        // Acts only when a.e.z() holds and overlay exists and is not GONE, so a tap never animates a
         // removed view.
-        if (this.a.e.z() && this.a.A != null && this.a.A.getVisibility() != View.GONE) {
+        if (a.e.z() && a.overlay != null && a.overlay.getVisibility() != View.GONE) {
             float toAlpha = 1.0f;
             float fromAlpha = 0.0f;
             // an invisible view fades in, a visible one fades out
-            final boolean fadeIn = this.a.A.getVisibility() == View.INVISIBLE;
+            final boolean fadeIn = a.overlay.getVisibility() == View.INVISIBLE;
             if (!fadeIn) {
                 fromAlpha = 1.0f;
                 toAlpha = 0.0f;
@@ -29,7 +29,7 @@ class m implements View.OnClickListener
             // Each fade lasts 750 ms; n receives fadeIn to handle the end state.
             animation.setDuration(750L);
             animation.setAnimationListener(new n(this, fadeIn));
-            this.a.A.startAnimation(animation);
+            a.overlay.startAnimation(animation);
         }
     }
 }

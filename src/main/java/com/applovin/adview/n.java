@@ -6,16 +6,16 @@ import android.view.animation.Animation;
 class n implements Animation.AnimationListener
 {
     final m a;
-    final boolean b;
+    final boolean fadeIn;
     
     n(m m, boolean fadeIn) {
         a = m;
-        b = fadeIn;
+        this.fadeIn = fadeIn;
     }
     
     @Override
     public void onAnimationEnd(final Animation animation) {
-        a.a.A.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
+        a.a.overlay.setVisibility(fadeIn ? View.VISIBLE : View.INVISIBLE);
     }
     
     @Override
